@@ -1,7 +1,9 @@
-// Plain stand-in for Minecraft 1.18.2 under its intermediary names.
+// Plain stand-in for Minecraft 1.18.2 under its intermediary names; main loads the mod, then a wolfy meets a player.
 package net;
 
+import java.nio.file.*;
 import java.util.*;
+import net.fabricmc.api.ModInitializer;
 
 public class minecraft {
     public record class_2960(String namespace, String path) {}
@@ -106,5 +108,20 @@ public class minecraft {
     public static class class_1826 extends class_1792 {
         public final class_1299<?> type;
         public class_1826(class_1299<?> type, int primary, int secondary, class_1793 settings) { this.type = type; }
+    }
+
+    public static void main(String[] args) throws Exception {
+        for (String name : Files.readString(Path.of("src/main/resources/fabric.mod.json")).replaceAll("(?s).*\"main\": \\[\"(.*?)\"].*", "$1").split("\", \""))
+            ((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
+        class_1937 world = new class_1937();
+        class_1321 wolfy = (class_1321) ((class_1826) class_2378.field_11142.get(new class_2960("its_a_wolfy", "wolfy_spawn_egg"))).type.method_5883(world);
+        class_1657 player = new class_1657(world);
+        player.x = Double.parseDouble(args[1]);
+        player.stack = new class_1799(Map.of("bone", class_1802.field_8606, "wheat", class_1802.field_8861).get(args[0]));
+        wolfy.tamed = args.length > 2;
+        for (int tick = 1; tick <= 50; tick++) {
+            wolfy.method_5773();
+            System.out.println("tick " + tick + ": begging " + wolfy.getClass().getMethod("isBegging").invoke(wolfy) + ", looking at " + wolfy.look.x + " " + wolfy.look.y + " " + wolfy.look.z);
+        }
     }
 }
