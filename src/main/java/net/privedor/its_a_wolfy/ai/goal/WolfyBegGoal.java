@@ -31,7 +31,7 @@ public class WolfyBegGoal extends class_1352 {
         this.world = wolfy.field_6002;
         this.begDistance = begDistance;
         this.validPlayerPredicate = class_4051.method_36626()
-                .method_18418((double) begDistance);
+                .method_18418(begDistance);
         method_6265(EnumSet.of(class_1352.class_4134.field_18406));
     }
 
@@ -51,7 +51,7 @@ public class WolfyBegGoal extends class_1352 {
     public boolean method_6266() {
         if (!this.begFrom.method_5805()) {
             return false;
-        } else if (this.wolfy.method_5858(this.begFrom) > (double)(this.begDistance * this.begDistance)) {
+        } else if (this.wolfy.method_5858(this.begFrom) > this.begDistance * this.begDistance) {
             return false;
         } else {
             return this.timer > 0 && isAttractive(this.begFrom);
@@ -73,7 +73,7 @@ public class WolfyBegGoal extends class_1352 {
 
     @Override
     public void method_6268() {
-        this.wolfy.method_5988().method_6230(this.begFrom.method_23317(), this.begFrom.method_23320(), this.begFrom.method_23321(), 10.0F, (float)this.wolfy.method_5978());
+        this.wolfy.method_5988().method_6230(this.begFrom.method_23317(), this.begFrom.method_23320(), this.begFrom.method_23321(), 10.0F, this.wolfy.method_5978());
         // When the timer reaches zero, method_6266 returns false and begging ends.
         --this.timer;
     }
