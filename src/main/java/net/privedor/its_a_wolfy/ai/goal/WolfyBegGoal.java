@@ -80,11 +80,7 @@ public class WolfyBegGoal extends class_1352 {
 
     // A player is attractive when holding a bone (tamed only) or a breeding item in either hand
     private boolean isAttractive(class_1657 player) {
-        class_1268[] hands = class_1268.values();
-        int handCount = hands.length;
-
-        for(int i = 0; i < handCount; ++i) {
-            class_1268 hand = hands[i];
+        for (class_1268 hand : class_1268.values()) {
             class_1799 itemStack = player.method_5998(hand);
             if (this.wolfy.method_6181() && itemStack.method_31574(class_1802.field_8606)) {
                 return true;
