@@ -13,7 +13,7 @@ public class minecraft {
         public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
     }
     public record class_1299<T>(class_4049<T> factory, class_1311 group, class_4048 size) {
-        public static final class_1299<class_1321> field_6055 = new class_1299<>(class_1321::new, class_1311.field_6294, new class_4048(0.6f, 0.85f));
+        public static final class_1299<class_1321> field_6055 = new class_1299<>(null, class_1311.field_6294, null);
         public T method_5883(class_1937 world) { return factory.create(this, world); }
         public interface class_4049<T> { T create(class_1299<T> type, class_1937 world); }
     }
@@ -79,10 +79,10 @@ public class minecraft {
     public abstract static class class_1352 {
         public enum class_4134 { field_18406 }
         public abstract boolean method_6264();
-        public boolean method_6266() { return method_6264(); }
-        public void method_6269() {}
-        public void method_6270() {}
-        public void method_6268() {}
+        public abstract boolean method_6266();
+        public abstract void method_6269();
+        public abstract void method_6270();
+        public abstract void method_6268();
         public void method_6265(EnumSet<class_4134> controls) {}
         protected int method_38847(int ticks) { return (ticks + 1) / 2; }
     }
